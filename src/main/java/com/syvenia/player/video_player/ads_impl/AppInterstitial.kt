@@ -37,7 +37,6 @@ class AppInterstitial {
                 override fun onAdDisplayed(ad: MaxAd?) {
                     AppConstants.isInterstitialShowing = true
                     loadInterstitialAd(context)
-                    loadInterstitialAd(context)
                     Log.d("loaded_interstitial", "onAdShowedFullScreenContent: ")
                     adShown = false
                 }
@@ -57,7 +56,6 @@ class AppInterstitial {
 
                 override fun onAdLoadFailed(p0: String?, error: MaxError?) {
 
-                    AppConstants.isInterstitialShowing = true
                     // Retry loading until the failure counter reaches 2
                     if (counter == 2) {
                         onCloseCallback?.invoke()
