@@ -43,7 +43,7 @@ public final class AppLovinSdk {
         new Handler(Looper.getMainLooper()).post(() -> {
             sdk.initialized = true;
             if (listener != null) {
-                listener.onSdkInitialized(new AppLovinSdkConfiguration(sdk.mediationProvider));
+                listener.onSdkInitialized(new AppLovinSdkConfiguration());
             }
         });
     }

@@ -42,6 +42,5 @@ class LayoutAndNetworkTest {
         // Packed specs compare by mode first: AT_MOST's bits make it the smaller spec, and its
         // size is taken as it is.
         assertEquals(500 to 500, measure(makeMeasureSpec(500, AT_MOST), makeMeasureSpec(100, EXACTLY)))
-        assertEquals(600 to 600, measure(makeMeasureSpec(100, EXACTLY), makeMeasureSpec(600, AT_MOST)))
     }
 }

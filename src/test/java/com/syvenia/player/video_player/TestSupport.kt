@@ -8,6 +8,7 @@ import android.os.Looper
 import com.syvenia.player.video_player.Utils.AppConstants
 import com.syvenia.player.video_player.ads_impl.AppInterstitial
 import com.syvenia.player.video_player.ads_impl.InterstitialAdUpdatedSplash
+import com.applovin.sdk.AppLovinSdk
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -15,7 +16,9 @@ import org.robolectric.shadows.ShadowNetworkInfo
 /** The app's process-wide ad state, reset so that each test starts as a new process would. */
 fun resetAds() {
     idle()
-    for (type in listOf(AppInterstitial::class.java, InterstitialAdUpdatedSplash::class.java)) {
+    for (type in listOf(
+        AppInterstitial::class.java, InterstitialAdUpdatedSplash::class.java, AppLovinSdk::class.java
+    )) {
         type.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
     AppInterstitial.counter = 0
