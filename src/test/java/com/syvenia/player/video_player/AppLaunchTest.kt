@@ -14,6 +14,7 @@ import com.syvenia.player.video_player.ads_impl.InterstitialAdUpdatedSplash
 import com.applovin.sdk.AppLovinSdk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,7 +65,7 @@ class AppLaunchTest {
         assertEquals(View.VISIBLE, button.visibility)
 
         button.performClick()
-        assertEquals(null, shadowOf(splash).nextStartedActivity)
+        assertNull(shadowOf(splash).nextStartedActivity)
         idle()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(home::class.java.name, next.component!!.className)
