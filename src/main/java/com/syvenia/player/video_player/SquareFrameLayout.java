@@ -21,9 +21,8 @@ public class SquareFrameLayout extends FrameLayout {
     // Measures as a square, sized by whichever measure spec is smaller.
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The packed specs are compared, so the mode bits decide first and the sizes matter only
-        // when both modes match.
-        if (widthMeasureSpec < heightMeasureSpec) {
+        // The sizes are compared, whatever the modes.
+        if (View.MeasureSpec.getSize(widthMeasureSpec) < View.MeasureSpec.getSize(heightMeasureSpec)) {
             // Reusing one spec for both axes makes the children measure within a square.
             super.onMeasure(widthMeasureSpec, widthMeasureSpec);
             int measuredW = View.MeasureSpec.getSize(widthMeasureSpec);

@@ -54,11 +54,14 @@ class InterstitialTest {
 
     @Test
     fun adNotReadyOrAbsentRunsTheActionAtOnce() {
+        setNetwork(DetailedState.CONNECTING)
         activity.showInterstitial { actions++ }
         assertEquals(1, actions)
         assertNotNull("no ad object: a load starts", AppInterstitial.getInstance().mInterstitialAd)
         activity.showInterstitial { actions++ }
         assertEquals("the load has not answered yet", 2, actions)
+        idle()
+        assertEquals("a failed load does not run the action again", 2, actions)
     }
 
     @Test

@@ -39,8 +39,7 @@ class LayoutAndNetworkTest {
         // Same modes: the smaller size wins.
         assertEquals(200 to 200, measure(makeMeasureSpec(200, EXACTLY), makeMeasureSpec(300, EXACTLY)))
         assertEquals(150 to 150, measure(makeMeasureSpec(400, EXACTLY), makeMeasureSpec(150, EXACTLY)))
-        // Packed specs compare by mode first: AT_MOST's bits make it the smaller spec, and its
-        // size is taken as it is.
-        assertEquals(500 to 500, measure(makeMeasureSpec(500, AT_MOST), makeMeasureSpec(100, EXACTLY)))
+        // Differing modes: still the smaller size, not the spec whose mode bits compare lower.
+        assertEquals(100 to 100, measure(makeMeasureSpec(100, EXACTLY), makeMeasureSpec(500, AT_MOST)))
     }
 }

@@ -87,7 +87,10 @@ class AppInterstitial {
             if (!adShown) {
                 if (mInterstitialAd?.isReady == true) {
                     mInterstitialAd?.showAd()
-                } else onAction?.invoke()
+                } else {
+                    onAction?.invoke()
+                    return
+                }
             }
             // Replaces any earlier pending callback, so only the latest onAction runs on close.
             onCloseCallback = {
