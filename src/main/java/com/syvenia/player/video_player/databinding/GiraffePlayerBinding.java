@@ -604,9 +604,9 @@ public final class GiraffePlayerBinding implements ViewBinding {
         // This turns the numeric ID into its resource name, of the form package:id/entry, so the
         // message names the missing view. Only the first missing view in lookup order is reported,
         // even if several are absent.
-        String missingId1 = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         // A missing view is reported as NullPointerException, not as an inflation error. A caller
         // catching layout problems must catch this type.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
