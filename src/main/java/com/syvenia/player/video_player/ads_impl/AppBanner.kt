@@ -32,37 +32,37 @@ class AppBanner(private val context: Context) {
         // Every callback only logs under the BannerAds tag. None of them hides or removes the
         // view.
         adView?.setListener(object : MaxAdViewAdListener {
-            override fun onAdLoaded(p0: MaxAd?) {
+            override fun onAdLoaded(ad: MaxAd?) {
                 Log.d("BannerAds", "onAdLoaded: AdShowed")
             }
 
-            override fun onAdDisplayed(p0: MaxAd?) {
+            override fun onAdDisplayed(ad: MaxAd?) {
                 Log.d("BannerAds", "onAdDisplayed: onAdDisplayed")
             }
 
-            override fun onAdHidden(p0: MaxAd?) {
+            override fun onAdHidden(ad: MaxAd?) {
                 Log.d("BannerAds", "onAdHidden: onAdHidden")
             }
 
-            override fun onAdClicked(p0: MaxAd?) {
+            override fun onAdClicked(ad: MaxAd?) {
                 Log.d("BannerAds", "onAdClicked: onAdClicked")
             }
 
-            // p1 may be null, so the appended message can read "null".
-            override fun onAdLoadFailed(p0: String?, p1: MaxError?) {
-                Log.d("BannerAds", "onAdLoadFailed: onAdLoadFailed" + p1?.message)
+            // error may be null, so the appended message can read "null".
+            override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) {
+                Log.d("BannerAds", "onAdLoadFailed: onAdLoadFailed" + error?.message)
             }
 
-            override fun onAdDisplayFailed(p0: MaxAd?, p1: MaxError?) {
-                Log.d("BannerAds", "onAdDisplayFailed: onAdDisplayFailed" + p1?.message)
+            override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
+                Log.d("BannerAds", "onAdDisplayFailed: onAdDisplayFailed" + error?.message)
 
             }
 
-            override fun onAdExpanded(p0: MaxAd?) {
+            override fun onAdExpanded(ad: MaxAd?) {
                 Log.d("BannerAds", "onAdExpanded: onAdExpanded")
             }
 
-            override fun onAdCollapsed(p0: MaxAd?) {
+            override fun onAdCollapsed(ad: MaxAd?) {
                 Log.d("BannerAds", "onAdCollapsed: onAdCollapsed")
             }
 

@@ -54,7 +54,7 @@ class AppInterstitial {
 
                 }
 
-                override fun onAdLoadFailed(p0: String?, error: MaxError?) {
+                override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) {
 
                     // Retry loading until the failure counter reaches 2
                     if (counter == 2) {

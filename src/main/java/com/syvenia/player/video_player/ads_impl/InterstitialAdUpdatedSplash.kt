@@ -27,32 +27,32 @@ class InterstitialAdUpdatedSplash {
      */
     fun loadInterstitialAd(context: Context) {
         if (!context.isInternetAvailable()) return
-        val ad = MaxInterstitialAd(context.getString(R.string.app_lovin_interstitial), context)
-        ad.setListener(object : MaxAdListener {
-            override fun onAdLoaded(p0: MaxAd?) {
-                inter = ad
+        val interstitial = MaxInterstitialAd(context.getString(R.string.app_lovin_interstitial), context)
+        interstitial.setListener(object : MaxAdListener {
+            override fun onAdLoaded(ad: MaxAd?) {
+                inter = interstitial
             }
 
-            override fun onAdDisplayed(p0: MaxAd?) {
+            override fun onAdDisplayed(ad: MaxAd?) {
                 Log.d("splash_interstitial", "onAdDisplayed")
             }
 
-            override fun onAdHidden(p0: MaxAd?) {
-                finish(ad)
+            override fun onAdHidden(ad: MaxAd?) {
+                finish(interstitial)
             }
 
-            override fun onAdClicked(p0: MaxAd?) {
+            override fun onAdClicked(ad: MaxAd?) {
             }
 
-            override fun onAdLoadFailed(p0: String?, p1: MaxError?) {
-                Log.d("splash_interstitial", "onAdLoadFailed: " + p1?.message)
+            override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) {
+                Log.d("splash_interstitial", "onAdLoadFailed: " + error?.message)
             }
 
-            override fun onAdDisplayFailed(p0: MaxAd?, p1: MaxError?) {
-                finish(ad)
+            override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
+                finish(interstitial)
             }
         })
-        ad.loadAd()
+        interstitial.loadAd()
     }
 
     /** afterAdWork runs once, when the next shown ad closes or fails to show. */
