@@ -59,7 +59,6 @@ fun Activity.showInterstitial(onResponse: (() -> Unit)? = null){
 }
 
 
-@JvmName("showBannerLovin")
 fun Activity.showBannerLovin(frameLayout: FrameLayout) {
     AppBanner(this).showBanner(frameLayout)
 }
@@ -72,10 +71,8 @@ fun Activity.showBannerLovin(frameLayout: FrameLayout) {
 fun Activity.showBanner(context: Context, frameLayout: FrameLayout) {
 
     val mAdView = AdView(context)
-    val bAds = AdaptiveAds(context)
-    val fd = AdRequest.Builder().build()
     mAdView.adUnitId = this.resources.getString(R.string.banner)
     frameLayout.addView(mAdView)
-    mAdView.setAdSize(bAds.getAdSize())
-    mAdView.loadAd(fd)
+    mAdView.setAdSize(AdaptiveAds(context).getAdSize())
+    mAdView.loadAd(AdRequest.Builder().build())
 }
