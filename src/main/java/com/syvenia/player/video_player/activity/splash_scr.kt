@@ -37,8 +37,7 @@ class splash_scr : AppCompatActivity() {
         }
         // The button stays hidden for 7000 ms (7 s) after creation. This leaves the ads time to
         // load before a tap is possible.
-        val handler = Handler()
-        handler.postDelayed({
+        Handler().postDelayed({
             binding.button.visibility = VISIBLE
         }, 7000)
     }
